@@ -3,7 +3,7 @@ package com.zendetor.config;
 import android.graphics.Color;
 
 import com.cmcm.gl.engine.color.GLColor;
-import com.theme.engine.runtime.ParticleHost;
+import com.zendetor.engine.core.ParticleHost;
 import com.theme.engine.runtime.config.element.particle.ParticleEmitter;
 
 import java.util.Map;

@@ -145,7 +145,7 @@ public class CmlLogger {
      */
     public static int altdf(String tag, String format, Object... args) {
         int result = 0;
-        // So LEVEL_DEBUG alone does not enable it, unlike df.
+        // So LEVEL_INFO enables it, unlike df.
         if (currentLevel <= LEVEL_INFO) {
             result = Log.d(TAG_PREFIX + tag, String.format(format, args));
         }

@@ -1,0 +1,7 @@
+package com.prisanex.theme;
+
+/**
+ * The wallpaper's transform, held by WallpaperState.
+ */
+public class Transform {
+}

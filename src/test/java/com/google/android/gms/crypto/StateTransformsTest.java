@@ -22,12 +22,12 @@ public class StateTransformsTest {
 
     /** Flips one bit lane of one word, runs both states, and finds them apart in that lane only. */
     private static void assertLanesIndependent(Function<CipherState, BlockTransform> circuit)
-            throws IllegalAccessException {
+            throws ReflectiveOperationException {
         for (int lane : new int[] {0, 13, 31}) {
             for (String flipped : new String[] {"w3", "w43", "f2", "f83"}) {
                 CipherState a = randomState(lane);
                 CipherState b = randomState(lane);
-                Field word = field(flipped);
+                Field word = CipherState.class.getDeclaredField(flipped);
                 word.setInt(b, word.getInt(b) ^ (1 << lane));
 
                 circuit.apply(a).transform(null, null);
@@ -40,22 +40,13 @@ public class StateTransformsTest {
         }
     }
 
-    private static Field field(String name) {
-        for (Field w : WORDS) {
-            if (w.getName().equals(name)) {
-                return w;
-            }
-        }
-        throw new AssertionError(name);
-    }
-
     @Test
-    public void bitsliceRoundKeepsBitLanesApart() throws IllegalAccessException {
+    public void bitsliceRoundKeepsBitLanesApart() throws ReflectiveOperationException {
         assertLanesIndependent(BitsliceRound::new);
     }
 
     @Test
-    public void stateTransformKeepsBitLanesApart() throws IllegalAccessException {
+    public void stateTransformKeepsBitLanesApart() throws ReflectiveOperationException {
         assertLanesIndependent(StateTransform::new);
     }
 

@@ -9,9 +9,9 @@ import android.content.res.TypedArray;
 abstract class AttributeHandler {
     Object icons;
 
-    public abstract void readAttributes(TypedArray typedarray, String s);
+    public abstract void readAttributes(TypedArray typedarray, String tag);
 
-    public abstract boolean startTag(String s);
+    public abstract boolean startTag(String tag);
 
     public abstract void finish();
 }

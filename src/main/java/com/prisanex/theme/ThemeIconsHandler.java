@@ -6,49 +6,48 @@ import android.util.SparseArray;
 import java.util.HashMap;
 
 final class ThemeIconsHandler extends AttributeHandler {
-    final HashMap resources;
+    final HashMap styleables;
     private int iconType = -1;
 
-    ThemeIconsHandler(HashMap map) {
-        resources = map;
+    ThemeIconsHandler(HashMap styleables) {
+        this.styleables = styleables;
     }
 
     @Override
-    public void readAttributes(TypedArray typedarray, String s) {
+    public void readAttributes(TypedArray typedarray, String tag) {
         // An "icons" tag sets the type for the "icon" tags after it. A missing attribute gives -1,
         // so those icons are skipped.
-        if ("icons".equals(s))
-            iconType = typedarray.getInt(ThemeXmlUtils.resolveAttributeId(resources, "Icons_icon_type"), -1);
-        else if ("icon".equals(s)) {
+        if ("icons".equals(tag))
+            iconType = typedarray.getInt(ThemeXmlUtils.resolveAttributeId(styleables, "Icons_icon_type"), -1);
+        else if ("icon".equals(tag)) {
             // Icons seen before any typed "icons" tag are dropped.
             if (iconType != -1) {
-                ThemeItem theme = ThemeXmlUtils.parseIcon(resources, typedarray);
-                if (theme != null) {
-                    theme.type = iconType;
+                ThemeItem icon = ThemeXmlUtils.parseIcon(styleables, typedarray);
+                if (icon != null) {
+                    icon.type = iconType;
                     // icons are grouped by type, then keyed by name
-                    HashMap hashmap = (HashMap) ((SparseArray) icons).get(theme.type);
-                    if (hashmap == null) {
-                        hashmap = new HashMap();
-                        ((SparseArray) icons).put(theme.type, hashmap);
+                    HashMap byKey = (HashMap) ((SparseArray) icons).get(icon.type);
+                    if (byKey == null) {
+                        byKey = new HashMap();
+                        ((SparseArray) icons).put(icon.type, byKey);
                     }
                     // A repeated key within one type replaces the earlier item.
-                    hashmap.put(theme.key, theme);
+                    byKey.put(icon.key, icon);
                 }
             }
         }
     }
 
     @Override
-    public boolean startTag(String s) {
-        boolean flag = false;
+    public boolean startTag(String tag) {
+        boolean claimed = false;
         // Only "themeIcons" is claimed. Each one starts a fresh map, discarding icons collected
         // before it.
-        if (!"themeIcons".equals(s)) ;
-        else {
-            flag = true;
+        if ("themeIcons".equals(tag)) {
+            claimed = true;
             icons = new SparseArray();
         }
-        return flag;
+        return claimed;
     }
 
     @Override

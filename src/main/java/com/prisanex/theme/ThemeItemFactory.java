@@ -5,8 +5,8 @@ import org.xmlpull.v1.XmlPullParser;
 final class ThemeItemFactory implements NodeFactory {
     final String themeName;
 
-    ThemeItemFactory(String s) {
-        themeName = s;
+    ThemeItemFactory(String themeName) {
+        this.themeName = themeName;
     }
 
 
@@ -19,7 +19,7 @@ final class ThemeItemFactory implements NodeFactory {
      * The node name is ignored. The tag and the stored theme name go to ThemeXmlUtils.parseItem.
      */
     @Override
-    public Object parse(XmlPullParser paramXmlPullParser, String paramString1, String paramString2) {
-        return createItem(paramXmlPullParser, paramString1, paramString2);
+    public Object parse(XmlPullParser parser, String nodeName, String tag) {
+        return createItem(parser, nodeName, tag);
     }
 }

@@ -23,20 +23,20 @@ public final class ThemeXmlUtils {
      * The index stored under name in a styleable table named as aapt names R.styleable, for
      * example "Icons_icon_type".
      */
-    static int resolveAttributeId(HashMap resources, String name) {
-        return (Integer) resources.get(name);
+    static int resolveAttributeId(HashMap styleables, String name) {
+        return (Integer) styleables.get(name);
     }
 
     /**
      * The icon's item from its Icon attributes, or null when it has no key.
      */
-    static ThemeItem parseIcon(HashMap resources, TypedArray typedarray) {
-        String key = typedarray.getString(resolveAttributeId(resources, "Icon_key"));
+    static ThemeItem parseIcon(HashMap styleables, TypedArray typedarray) {
+        String key = typedarray.getString(resolveAttributeId(styleables, "Icon_key"));
         if (key == null) {
             return null;
         }
         return new DrawableResource(key,
-                typedarray.getString(resolveAttributeId(resources, "Icon_drawable")));
+                typedarray.getString(resolveAttributeId(styleables, "Icon_drawable")));
     }
 
     /**

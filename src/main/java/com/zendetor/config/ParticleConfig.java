@@ -190,44 +190,44 @@ public class ParticleConfig extends CommandElement {
         emitter = (ParticleEmitter) element;
     }
 
-    public void setParticleWidthVariance(float f) {
-        emitter.setParticleWidthVariance(f);
+    public void setParticleWidthVariance(float value) {
+        emitter.setParticleWidthVariance(value);
     }
 
-    public void setParticleAbsAngularSpeedY(float f) {
-        emitter.setParticleAbsAngularSpeedY(f);
+    public void setParticleAbsAngularSpeedY(float value) {
+        emitter.setParticleAbsAngularSpeedY(value);
     }
 
-    public void setParticleAbsAngularSpeedXVariance(float f) {
-        emitter.setParticleAbsAngularSpeedXVariance(f);
+    public void setParticleAbsAngularSpeedXVariance(float value) {
+        emitter.setParticleAbsAngularSpeedXVariance(value);
     }
 
-    public void setParticleFloatingSpeedY(float f) {
-        emitter.setParticleFloatingSpeedY(f);
+    public void setParticleFloatingSpeedY(float value) {
+        emitter.setParticleFloatingSpeedY(value);
     }
 
-    public void setParticleFloatingSpeedYVariance(float f) {
-        emitter.setParticleFloatingSpeedYVariance(f);
+    public void setParticleFloatingSpeedYVariance(float value) {
+        emitter.setParticleFloatingSpeedYVariance(value);
     }
 
-    public void setParticleStartRotationMax(float f) {
-        emitter.setParticleStartRotationMax(f);
+    public void setParticleStartRotationMax(float value) {
+        emitter.setParticleStartRotationMax(value);
     }
 
-    public void setParticleStartSpeedYMin(float f) {
-        emitter.setParticleStartSpeedYMin(f);
+    public void setParticleStartSpeedYMin(float value) {
+        emitter.setParticleStartSpeedYMin(value);
     }
 
-    public void setParticleStartPositionXMax(float f) {
-        emitter.setParticleStartPositionXMax(f);
+    public void setParticleStartPositionXMax(float value) {
+        emitter.setParticleStartPositionXMax(value);
     }
 
-    public void setParticleFadingInAnimationTime(int i) {
-        emitter.setParticleFadingInAnimationTime(i);
+    public void setParticleFadingInAnimationTime(int value) {
+        emitter.setParticleFadingInAnimationTime(value);
     }
 
-    public void setIsParticleDisappearedIfOutofScreen(boolean z) {
-        emitter.setIsParticleDisappearedIfOutofScreen(z);
+    public void setIsParticleDisappearedIfOutofScreen(boolean value) {
+        emitter.setIsParticleDisappearedIfOutofScreen(value);
     }
 
     /**
@@ -237,130 +237,130 @@ public class ParticleConfig extends CommandElement {
      * needs two. Fewer throws ArrayIndexOutOfBoundsException.
      */
     @Override
-    public ParameterObject runCommand(String commandLine, ParameterObject... params) {
+    public ParameterObject runCommand(String command, ParameterObject... params) {
 
-        if (KEY_SET_PARTICLE_END_COLOR.equals(commandLine)) {
+        if (KEY_SET_PARTICLE_END_COLOR.equals(command)) {
             // Color.parseColor accepts "#RRGGBB", "#AARRGGBB" or a known color name, and throws
             // IllegalArgumentException otherwise. For example, "#80FF0000" gives red at alpha
             // 0x80.
             setParticleEndColor(new GLColor(Color.parseColor(params[0].mSValue)));
-        } else if (KEY_SET_MAX_PARTICLES.equals(commandLine)) {
+        } else if (KEY_SET_MAX_PARTICLES.equals(command)) {
             // Numeric params arrive as floats. Integer settings truncate toward zero, so 2.9 gives
             // 2 and -1.5 gives -1.
             setMaxParticles((int) params[0].mFValue);
-        } else if (KEY_SET_GENERATOR_INTERVAL.equals(commandLine)) {
+        } else if (KEY_SET_GENERATOR_INTERVAL.equals(command)) {
             setGeneratorInterval((int) params[0].mFValue);
-        } else if (KEY_SET_GENERATOR_PERCENTAGE_PER_FRAME.equals(commandLine)) {
+        } else if (KEY_SET_GENERATOR_PERCENTAGE_PER_FRAME.equals(command)) {
             setGeneratorPercentagePerFrame(params[0].mFValue);
-        } else if (KEY_SET_PARTICLE_LIFESPAN.equals(commandLine)) {
+        } else if (KEY_SET_PARTICLE_LIFESPAN.equals(command)) {
             setParticleLifespan((int) params[0].mFValue);
-        } else if (KEY_SET_PARTICLE_LIFE_VARIANCE.equals(commandLine)) {
+        } else if (KEY_SET_PARTICLE_LIFE_VARIANCE.equals(command)) {
             setParticleLifeVariance(params[0].mFValue);
-        } else if (KEY_SET_PARTICLE_START_POSITION_X_MIN.equals(commandLine)) {
+        } else if (KEY_SET_PARTICLE_START_POSITION_X_MIN.equals(command)) {
             setParticleStartPositionXMin(params[0].mFValue);
-        } else if (KEY_SET_PARTICLE_START_POSITION_X_MAX.equals(commandLine)) {
+        } else if (KEY_SET_PARTICLE_START_POSITION_X_MAX.equals(command)) {
             setParticleStartPositionXMax(params[0].mFValue);
-        } else if (KEY_SET_PARTICLE_START_POSITION_Y_MIN.equals(commandLine)) {
+        } else if (KEY_SET_PARTICLE_START_POSITION_Y_MIN.equals(command)) {
             setParticleStartPositionYMin(params[0].mFValue);
-        } else if (KEY_SET_PARTICLE_START_POSITION_Y_MAX.equals(commandLine)) {
+        } else if (KEY_SET_PARTICLE_START_POSITION_Y_MAX.equals(command)) {
             setParticleStartPositionYMax(params[0].mFValue);
-        } else if (KEY_SET_PARTICLE_START_POSITION_Z_MIN.equals(commandLine)) {
+        } else if (KEY_SET_PARTICLE_START_POSITION_Z_MIN.equals(command)) {
             setParticleStartPositionZMin(params[0].mFValue);
-        } else if (KEY_SET_PARTICLE_START_POSITION_Z_MAX.equals(commandLine)) {
+        } else if (KEY_SET_PARTICLE_START_POSITION_Z_MAX.equals(command)) {
             setParticleStartPositionZMax(params[0].mFValue);
-        } else if (KEY_SET_PARTICLE_START_SPEED_X_MIN.equals(commandLine)) {
+        } else if (KEY_SET_PARTICLE_START_SPEED_X_MIN.equals(command)) {
             setParticleStartSpeedXMin(params[0].mFValue);
-        } else if (KEY_SET_PARTICLE_START_SPEED_X_MAX.equals(commandLine)) {
+        } else if (KEY_SET_PARTICLE_START_SPEED_X_MAX.equals(command)) {
             setParticleStartSpeedXMax(params[0].mFValue);
-        } else if (KEY_SET_PARTICLE_START_SPEED_Y_MIN.equals(commandLine)) {
+        } else if (KEY_SET_PARTICLE_START_SPEED_Y_MIN.equals(command)) {
             setParticleStartSpeedYMin(params[0].mFValue);
-        } else if (KEY_SET_PARTICLE_START_SPEED_Y_MAX.equals(commandLine)) {
+        } else if (KEY_SET_PARTICLE_START_SPEED_Y_MAX.equals(command)) {
             setParticleStartSpeedYMax(params[0].mFValue);
-        } else if (KEY_SET_PARTICLE_START_SPEED_Z_MIN.equals(commandLine)) {
+        } else if (KEY_SET_PARTICLE_START_SPEED_Z_MIN.equals(command)) {
             setParticleStartSpeedZMin(params[0].mFValue);
-        } else if (KEY_SET_PARTICLE_START_SPEED_Z_MAX.equals(commandLine)) {
+        } else if (KEY_SET_PARTICLE_START_SPEED_Z_MAX.equals(command)) {
             setParticleStartSpeedZMax(params[0].mFValue);
-        } else if (KEY_SET_PARTICLE_START_ROTATION_MIN.equals(commandLine)) {
+        } else if (KEY_SET_PARTICLE_START_ROTATION_MIN.equals(command)) {
             setParticleStartRotationMin(params[0].mFValue);
-        } else if (KEY_SET_PARTICLE_START_ROTATION_MAX.equals(commandLine)) {
+        } else if (KEY_SET_PARTICLE_START_ROTATION_MAX.equals(command)) {
             setParticleStartRotationMax(params[0].mFValue);
-        } else if (KEY_SET_PARTICLE_FADING_IN_ANIMATION_TIME.equals(commandLine)) {
+        } else if (KEY_SET_PARTICLE_FADING_IN_ANIMATION_TIME.equals(command)) {
             setParticleFadingInAnimationTime((int) params[0].mFValue);
-        } else if (KEY_SET_PARTICLE_FADING_OUT_ANIMATION_TIME.equals(commandLine)) {
+        } else if (KEY_SET_PARTICLE_FADING_OUT_ANIMATION_TIME.equals(command)) {
             setParticleFadingOutAnimationTime((int) params[0].mFValue);
-        } else if (KEY_SET_PARTICLE_WIDTH.equals(commandLine)) {
+        } else if (KEY_SET_PARTICLE_WIDTH.equals(command)) {
             setParticleWidth(params[0].mFValue);
-        } else if (KEY_SET_PARTICLE_WIDTH_VARIANCE.equals(commandLine)) {
+        } else if (KEY_SET_PARTICLE_WIDTH_VARIANCE.equals(command)) {
             setParticleWidthVariance(params[0].mFValue);
-        } else if (KEY_SET_PARTICLE_HEIGHT.equals(commandLine)) {
+        } else if (KEY_SET_PARTICLE_HEIGHT.equals(command)) {
             setParticleHeight(params[0].mFValue);
-        } else if (KEY_SET_PARTICLE_HEIGHT_VARIANCE.equals(commandLine)) {
+        } else if (KEY_SET_PARTICLE_HEIGHT_VARIANCE.equals(command)) {
             setParticleHeightVariance(params[0].mFValue);
-        } else if (KEY_IS_PARTICLE_SQUARE_SIZE_ALIAS.equals(commandLine)) {
+        } else if (KEY_IS_PARTICLE_SQUARE_SIZE_ALIAS.equals(command)) {
             setIsParticleSquareSize(params[0].mBValue);
-        } else if (KEY_SET_IS_PARTICLE_CROSS_FLIP.equals(commandLine)) {
+        } else if (KEY_SET_IS_PARTICLE_CROSS_FLIP.equals(command)) {
             setIsParticleCrossFlip(params[0].mBValue);
-        } else if (KEY_SET_PARTICLE_START_SIZE_SCALE.equals(commandLine)) {
+        } else if (KEY_SET_PARTICLE_START_SIZE_SCALE.equals(command)) {
             setParticleStartSizeScale(params[0].mFValue);
-        } else if (KEY_SET_PARTICLE_START_SIZE_SCALE_VARIANCE.equals(commandLine)) {
+        } else if (KEY_SET_PARTICLE_START_SIZE_SCALE_VARIANCE.equals(command)) {
             setParticleStartSizeScaleVariance(params[0].mFValue);
-        } else if (KEY_SET_PARTICLE_END_SIZE_SCALE.equals(commandLine)) {
+        } else if (KEY_SET_PARTICLE_END_SIZE_SCALE.equals(command)) {
             setParticleEndSizeScale(params[0].mFValue);
-        } else if (KEY_SET_PARTICLE_END_SIZE_SCALE_VARIANCE.equals(commandLine)) {
+        } else if (KEY_SET_PARTICLE_END_SIZE_SCALE_VARIANCE.equals(command)) {
             setParticleEndSizeScaleVariance(params[0].mFValue);
-        } else if (KEY_SET_PARTICLE_GRAVITY_X.equals(commandLine)) {
+        } else if (KEY_SET_PARTICLE_GRAVITY_X.equals(command)) {
             setParticleGravityX(params[0].mFValue);
-        } else if (KEY_SET_PARTICLE_GRAVITY_Y.equals(commandLine)) {
+        } else if (KEY_SET_PARTICLE_GRAVITY_Y.equals(command)) {
             setParticleGravityY(params[0].mFValue);
-        } else if (KEY_SET_PARTICLE_GRAVITY_Z.equals(commandLine)) {
+        } else if (KEY_SET_PARTICLE_GRAVITY_Z.equals(command)) {
             setParticleGravityZ(params[0].mFValue);
-        } else if (KEY_SET_PARTICLE_FLOATING_SPEED_X.equals(commandLine)) {
+        } else if (KEY_SET_PARTICLE_FLOATING_SPEED_X.equals(command)) {
             setParticleFloatingSpeedX(params[0].mFValue);
-        } else if (KEY_SET_PARTICLE_FLOATING_SPEED_X_VARIANCE_ALIAS.equals(commandLine)) {
+        } else if (KEY_SET_PARTICLE_FLOATING_SPEED_X_VARIANCE_ALIAS.equals(command)) {
             setParticleFloatingSpeedXVariance(params[0].mFValue);
-        } else if (KEY_SET_PARTICLE_FLOATING_SPEED_Y.equals(commandLine)) {
+        } else if (KEY_SET_PARTICLE_FLOATING_SPEED_Y.equals(command)) {
             setParticleFloatingSpeedY(params[0].mFValue);
-        } else if (KEY_SET_PARTICLE_FLOATING_SPEED_Y_VARIANCE.equals(commandLine)) {
+        } else if (KEY_SET_PARTICLE_FLOATING_SPEED_Y_VARIANCE.equals(command)) {
             setParticleFloatingSpeedYVariance(params[0].mFValue);
-        } else if (KEY_SET_PARTICLE_START_COLOR.equals(commandLine)) {
+        } else if (KEY_SET_PARTICLE_START_COLOR.equals(command)) {
             setParticleStartColor(new GLColor(Color.parseColor(params[0].mSValue)));
-        } else if (KEY_SET_PARTICLE_TYPE.equals(commandLine)) {
+        } else if (KEY_SET_PARTICLE_TYPE.equals(command)) {
             setParticleType(params[0].mSValue);
-        } else if (KEY_START_EMITTER.equals(commandLine)) {
+        } else if (KEY_START_EMITTER.equals(command)) {
             // x is taken from params[0] and y from params[1].
             startEmitter(params[0].mFValue, params[1].mFValue);
-        } else if (KEY_START_BOOSTING.equals(commandLine)) {
+        } else if (KEY_START_BOOSTING.equals(command)) {
             startBoosting();
-        } else if (KEY_SET_EMITTER_PARTICLE_COUNT.equals(commandLine)) {
+        } else if (KEY_SET_EMITTER_PARTICLE_COUNT.equals(command)) {
             setEmitterParticleCount((int) params[0].mFValue);
-        } else if (KEY_KILL_ALL_PARTICLE_ITEMS.equals(commandLine)) {
+        } else if (KEY_KILL_ALL_PARTICLE_ITEMS.equals(command)) {
             killAllParticleItems(params[0].mBValue);
-        } else if (KEY_SET_PARTICLE_ABS_ANGULAR_SPEED_X.equals(commandLine)) {
+        } else if (KEY_SET_PARTICLE_ABS_ANGULAR_SPEED_X.equals(command)) {
             setParticleAbsAngularSpeedX(params[0].mFValue);
-        } else if (KEY_SET_PARTICLE_ABS_ANGULAR_SPEED_Y.equals(commandLine)) {
+        } else if (KEY_SET_PARTICLE_ABS_ANGULAR_SPEED_Y.equals(command)) {
             setParticleAbsAngularSpeedY(params[0].mFValue);
-        } else if (KEY_SET_PARTICLE_ABS_ANGULAR_SPEED_Z.equals(commandLine)) {
+        } else if (KEY_SET_PARTICLE_ABS_ANGULAR_SPEED_Z.equals(command)) {
             setParticleAbsAngularSpeedZ(params[0].mFValue);
-        } else if (KEY_SET_PARTICLE_ABS_ANGULAR_SPEED_X_VARIANCE.equals(commandLine)) {
+        } else if (KEY_SET_PARTICLE_ABS_ANGULAR_SPEED_X_VARIANCE.equals(command)) {
             setParticleAbsAngularSpeedXVariance(params[0].mFValue);
-        } else if (KEY_SET_PARTICLE_ABS_ANGULAR_SPEED_Y_VARIANCE.equals(commandLine)) {
+        } else if (KEY_SET_PARTICLE_ABS_ANGULAR_SPEED_Y_VARIANCE.equals(command)) {
             setParticleAbsAngularSpeedYVariance(params[0].mFValue);
-        } else if (KEY_SET_PARTICLE_ABS_ANGULAR_SPEED_Z_VARIANCE.equals(commandLine)) {
+        } else if (KEY_SET_PARTICLE_ABS_ANGULAR_SPEED_Z_VARIANCE.equals(command)) {
             setParticleAbsAngularSpeedZVariance(params[0].mFValue);
-        } else if (KEY_SET_IS_PARTICLE_DISAPPEARED_IF_OUT_OF_SCREEN.equals(commandLine)) {
+        } else if (KEY_SET_IS_PARTICLE_DISAPPEARED_IF_OUT_OF_SCREEN.equals(command)) {
             setIsParticleDisappearedIfOutofScreen(params[0].mBValue);
-        } else if (KEY_SET_IS_TEXTURE_DOUBLE_SIDE.equals(commandLine)) {
+        } else if (KEY_SET_IS_TEXTURE_DOUBLE_SIDE.equals(command)) {
             setIsTextureDoubleSide(params[0].mBValue);
-        } else if (KEY_SET_PARTICLE_START_ALPHA_MIN.equals(commandLine)) {
+        } else if (KEY_SET_PARTICLE_START_ALPHA_MIN.equals(command)) {
             // Alpha truncates like the other integer settings, so 127.9 becomes 127.
             setParticleStartAlphaMin((int) params[0].mFValue);
-        } else if (KEY_SET_PARTICLE_START_ALPHA_MAX.equals(commandLine)) {
+        } else if (KEY_SET_PARTICLE_START_ALPHA_MAX.equals(command)) {
             setParticleStartAlphaMax((int) params[0].mFValue);
         }
 
         // Reached for matched commands too, so the base class sees every command. Handling one
         // here does not stop it from going on.
-        return super.runCommand(commandLine, params);
+        return super.runCommand(command, params);
     }
 
     /**
@@ -568,40 +568,40 @@ public class ParticleConfig extends CommandElement {
         return ret;
     }
 
-    public void setGeneratorPercentagePerFrame(float f) {
-        emitter.setGeneratorPercentagePerFrame(f);
+    public void setGeneratorPercentagePerFrame(float value) {
+        emitter.setGeneratorPercentagePerFrame(value);
     }
 
-    public void setMaxParticles(int i) {
-        emitter.setMaxParticles(i);
+    public void setMaxParticles(int value) {
+        emitter.setMaxParticles(value);
     }
 
     public void setParticleEndColor(GLColor color) {
         emitter.setParticleEndColor(color);
     }
 
-    public void setIsParticleSquareSize(boolean z) {
-        emitter.setIsParticleSquareSize(z);
+    public void setIsParticleSquareSize(boolean value) {
+        emitter.setIsParticleSquareSize(value);
     }
 
     public void setParticleStartPositionYMin(float yPercentage) {
         emitter.setParticleStartPositionYMin(yPercentage);
     }
 
-    public void setParticleStartSpeedYMax(float f) {
-        emitter.setParticleStartSpeedYMax(f);
+    public void setParticleStartSpeedYMax(float value) {
+        emitter.setParticleStartSpeedYMax(value);
     }
 
-    public void setParticleFadingOutAnimationTime(int i) {
-        emitter.setParticleFadingOutAnimationTime(i);
+    public void setParticleFadingOutAnimationTime(int value) {
+        emitter.setParticleFadingOutAnimationTime(value);
     }
 
-    public void setIsTextureDoubleSide(boolean z) {
-        emitter.setIsTextureDoubleSide(z);
+    public void setIsTextureDoubleSide(boolean value) {
+        emitter.setIsTextureDoubleSide(value);
     }
 
-    public void setParticleLifeVariance(float f) {
-        emitter.setParticleLifeVariance(f);
+    public void setParticleLifeVariance(float value) {
+        emitter.setParticleLifeVariance(value);
     }
 
     // collapses the start position range to the given point, then starts emitting
@@ -617,8 +617,8 @@ public class ParticleConfig extends CommandElement {
         emitter.start();
     }
 
-    public void setGeneratorInterval(int i) {
-        emitter.setGeneratorInterval(i);
+    public void setGeneratorInterval(int value) {
+        emitter.setGeneratorInterval(value);
     }
 
     public void setParticleStartColor(GLColor color) {
@@ -629,52 +629,52 @@ public class ParticleConfig extends CommandElement {
         emitter.setParticleType(type);
     }
 
-    public void setIsParticleCrossFlip(boolean z) {
-        emitter.setIsParticleCrossFlip(z);
+    public void setIsParticleCrossFlip(boolean value) {
+        emitter.setIsParticleCrossFlip(value);
     }
 
-    public void setParticleGravityZ(float f) {
-        emitter.setParticleGravityZ(f);
+    public void setParticleGravityZ(float value) {
+        emitter.setParticleGravityZ(value);
     }
 
-    public void setParticleAbsAngularSpeedZVariance(float f) {
-        emitter.setParticleAbsAngularSpeedZVariance(f);
+    public void setParticleAbsAngularSpeedZVariance(float value) {
+        emitter.setParticleAbsAngularSpeedZVariance(value);
     }
 
-    public void setParticleStartRotationMin(float f) {
-        emitter.setParticleStartRotationMin(f);
+    public void setParticleStartRotationMin(float value) {
+        emitter.setParticleStartRotationMin(value);
     }
 
-    public void setParticleWidth(float f) {
-        emitter.setParticleWidth(f);
+    public void setParticleWidth(float value) {
+        emitter.setParticleWidth(value);
     }
 
-    public void setParticleAbsAngularSpeedYVariance(float f) {
-        emitter.setParticleAbsAngularSpeedYVariance(f);
+    public void setParticleAbsAngularSpeedYVariance(float value) {
+        emitter.setParticleAbsAngularSpeedYVariance(value);
     }
 
-    public void setParticleFloatingSpeedX(float f) {
-        emitter.setParticleFloatingSpeedX(f);
+    public void setParticleFloatingSpeedX(float value) {
+        emitter.setParticleFloatingSpeedX(value);
     }
 
     public void startBoosting() {
         emitter.startBoosting();
     }
 
-    public void setParticleStartPositionZMin(float f) {
-        emitter.setParticleStartPositionZMin(f);
+    public void setParticleStartPositionZMin(float value) {
+        emitter.setParticleStartPositionZMin(value);
     }
 
-    public void setParticleStartAlphaMax(int i) {
-        emitter.setParticleStartAlphaMax(i);
+    public void setParticleStartAlphaMax(int value) {
+        emitter.setParticleStartAlphaMax(value);
     }
 
-    public void setParticleHeightVariance(float f) {
-        emitter.setParticleHeightVariance(f);
+    public void setParticleHeightVariance(float value) {
+        emitter.setParticleHeightVariance(value);
     }
 
-    public void setParticleStartSizeScale(float f) {
-        emitter.setParticleStartSizeScale(f);
+    public void setParticleStartSizeScale(float value) {
+        emitter.setParticleStartSizeScale(value);
     }
 
     @Override
@@ -688,40 +688,40 @@ public class ParticleConfig extends CommandElement {
         emitter.setParticleStartPositionXMin(xPercentage);
     }
 
-    public void setParticleLifespan(int i) {
-        emitter.setParticleLifespan(i);
+    public void setParticleLifespan(int value) {
+        emitter.setParticleLifespan(value);
     }
 
-    public void killAllParticleItems(boolean z) {
-        emitter.killAllParticleItems(z);
+    public void killAllParticleItems(boolean value) {
+        emitter.killAllParticleItems(value);
     }
 
-    public void setParticleStartSpeedXMax(float f) {
-        emitter.setParticleStartSpeedXMax(f);
+    public void setParticleStartSpeedXMax(float value) {
+        emitter.setParticleStartSpeedXMax(value);
     }
 
-    public void setParticleEndSizeScale(float f) {
-        emitter.setParticleEndSizeScale(f);
+    public void setParticleEndSizeScale(float value) {
+        emitter.setParticleEndSizeScale(value);
     }
 
-    public void setParticleFloatingSpeedXVariance(float f) {
-        emitter.setParticleFloatingSpeedXVariance(f);
+    public void setParticleFloatingSpeedXVariance(float value) {
+        emitter.setParticleFloatingSpeedXVariance(value);
     }
 
-    public void setParticleStartSizeScaleVariance(float f) {
-        emitter.setParticleStartSizeScaleVariance(f);
+    public void setParticleStartSizeScaleVariance(float value) {
+        emitter.setParticleStartSizeScaleVariance(value);
     }
 
-    public void setParticleGravityX(float f) {
-        emitter.setParticleGravityX(f);
+    public void setParticleGravityX(float value) {
+        emitter.setParticleGravityX(value);
     }
 
-    public void setParticleAbsAngularSpeedZ(float f) {
-        emitter.setParticleAbsAngularSpeedZ(f);
+    public void setParticleAbsAngularSpeedZ(float value) {
+        emitter.setParticleAbsAngularSpeedZ(value);
     }
 
-    public void setParticleEndSizeScaleVariance(float f) {
-        emitter.setParticleEndSizeScaleVariance(f);
+    public void setParticleEndSizeScaleVariance(float value) {
+        emitter.setParticleEndSizeScaleVariance(value);
     }
 
     @Override
@@ -731,20 +731,20 @@ public class ParticleConfig extends CommandElement {
         emitter.clear();
     }
 
-    public void setParticleStartPositionZMax(float f) {
-        emitter.setParticleStartPositionZMax(f);
+    public void setParticleStartPositionZMax(float value) {
+        emitter.setParticleStartPositionZMax(value);
     }
 
-    public void setEmitterParticleCount(int i) {
-        emitter.setEmitterParticleCount(i);
+    public void setEmitterParticleCount(int value) {
+        emitter.setEmitterParticleCount(value);
     }
 
-    public void setParticleAbsAngularSpeedX(float f) {
-        emitter.setParticleAbsAngularSpeedX(f);
+    public void setParticleAbsAngularSpeedX(float value) {
+        emitter.setParticleAbsAngularSpeedX(value);
     }
 
-    public void setParticleStartSpeedZMin(float f) {
-        emitter.setParticleStartSpeedZMin(f);
+    public void setParticleStartSpeedZMin(float value) {
+        emitter.setParticleStartSpeedZMin(value);
     }
 
     public void commit() {
@@ -756,23 +756,23 @@ public class ParticleConfig extends CommandElement {
         emitter.setParticleStartPositionYMax(yPercentage);
     }
 
-    public void setParticleStartAlphaMin(int i) {
-        emitter.setParticleStartAlphaMin(i);
+    public void setParticleStartAlphaMin(int value) {
+        emitter.setParticleStartAlphaMin(value);
     }
 
-    public void setParticleStartSpeedXMin(float f) {
-        emitter.setParticleStartSpeedXMin(f);
+    public void setParticleStartSpeedXMin(float value) {
+        emitter.setParticleStartSpeedXMin(value);
     }
 
-    public void setParticleStartSpeedZMax(float f) {
-        emitter.setParticleStartSpeedZMax(f);
+    public void setParticleStartSpeedZMax(float value) {
+        emitter.setParticleStartSpeedZMax(value);
     }
 
-    public void setParticleGravityY(float f) {
-        emitter.setParticleGravityY(f);
+    public void setParticleGravityY(float value) {
+        emitter.setParticleGravityY(value);
     }
 
-    public void setParticleHeight(float f) {
-        emitter.setParticleHeight(f);
+    public void setParticleHeight(float value) {
+        emitter.setParticleHeight(value);
     }
 }

@@ -2,6 +2,7 @@ package com.zendetor.config;
 
 import java.util.Map;
 
+import com.cmcm.gl.engine.c3dengine.objects.SceneObject;
 import com.zendetor.engine.core.ParticleHost;
 import com.zendetor.engine.core.element.TextElement;
 import theme_engine.script.CommandParser.ParameterObject;
@@ -67,7 +68,7 @@ public class TextCommandHandler extends CommandElement {
     public static final String RESET_CLEAN_RESULT = "resetCleanResult";
 
     private TextElement textElement;
-    public TextCommandHandler(ParticleHost host, com.cmcm.gl.engine.c3dengine.objects.SceneObject base) {
+    public TextCommandHandler(ParticleHost host, SceneObject base) {
         super(host,base);
         // The base must be a TextElement or this cast throws ClassCastException; a null base
         // leaves textElement null, so invoke skips straight to the base class.
@@ -161,8 +162,7 @@ public class TextCommandHandler extends CommandElement {
                 textElement.position().z = params[0].mFValue;
             }else if(GET_TEXT.equals(command)){
                 // getText returns here and is the only command that does not reach the base class.
-                String text = textElement.getText();
-                return new ParameterObject(text);
+                return new ParameterObject(textElement.getText());
             }else if(SET_RESULT_PERCENT.equals(command)){
                 textElement.setResultPercent(params[0].mFValue);
 

@@ -31,7 +31,7 @@ final class BitsliceRound implements BlockTransform {
     }
 
     // Runs a fixed boolean circuit over the shared state words; the byte arrays are not read or written.
-    @Override // com.google.android.gms.crypto.BlockTransform
+    @Override
     public void transform(byte[] input, byte[] output) {
         // The circuit reads and writes the shared fields with no locking, so calls on one
         // CipherState must not overlap. Most fields are overwritten several times within one call,

@@ -26,8 +26,8 @@ final class StateTransform implements BlockTransform {
      * Binds the state without checking it. A null argument is accepted here and only shows up as a
      * NullPointerException at the first field access inside transform.
      */
-    StateTransform( CipherState stateArg ) {
-        this.state = stateArg;
+    StateTransform(CipherState cipherState) {
+        this.state = cipherState;
     }
 
     /**
